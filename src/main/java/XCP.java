@@ -80,6 +80,7 @@ public void start() {
  // The frame is built only once. Later start calls reuse the existing window and stream.
  if (MainWindow==null) { 
   MainWindow=new MainFrame("XC-Planer by Jan Muster");
+  MainWindow.setBounds(framePosX,framePosY,frameSizeX,frameSizeY);
   MainWindow.addWindowListener(this);
   MainWindow.setIconImage(icon);
   MainWindow.Rout.setIconImage(icon);
