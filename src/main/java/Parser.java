@@ -46,10 +46,12 @@ Parser(){
 
  vorC = new Color(0,0,134);
   waypointC = new Color(0,0,134);
+  vfrC = new Color(0,0,134);
  lakeC = new Color(0,190,255);
                          highwayC = new Color(255,0,0);
    cvfrC = new Color(182,239,56);
                          airfieldC = new Color(0,0,134);
+   spec_airfC = new Color(0,0,134);
                         villageC = new Color(0,0,0);
    glider_siteC = new Color(0,0,134);
    hang_glider_siteC = new Color(0,0,134);
@@ -141,7 +143,9 @@ System.out.println("Parsing... ");
      }
        };
  };
-// Reached after EOF or "ende", but not after an IOException.
+// Reached after EOF or "ende", but not after an IOException. A last polygon is converted here,
+// as no next object starts.
+if (Objekts.LASTPOLY) { Objekts.konvert(Objekts.dataStr); };
 Pfsa.setVisible(false);
 Pfsa=null;
   } catch (IOException exc) { 
