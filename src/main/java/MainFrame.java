@@ -53,6 +53,7 @@ int[] yDivs={62,125,250,500,1000,2000,4000};
     MenuPanel.village, MenuPanel.glider_site, MenuPanel.hang_glider_site, MenuPanel.thermik };
   for (int i=0;i<Layer.length;i++) { if (Layer[i]!=null) Layer[i].addItemListener(this); }
   MenuPanel.choice1.addItemListener(this);
+  MenuPanel.RouterItem.addItemListener(this);
 
   Options = new optiondialog(this,"Optionen",true);
   xDiv=Options.xDiv;
@@ -90,6 +91,16 @@ public void go(InputStream in){
    north=Math.max(north,o.S_EckeY[j]);
   }
  }
+ // Both lists show the single points' names in sorted order; the router maps its list index back
+ // to the point through NamePointer.
+ Sorter Sort=new Sorter(o.S_Name,o.S_NameCounter);
+ Sort.go();
+ for (int k=0;k<o.S_NameCounter;k++) {
+  MenuPanel.list1.add(o.S_Name[Sort.NamePointer[k]]);
+  Rout.RP1.list1.add(o.S_Name[Sort.NamePointer[k]]);
+ }
+ Rout.Objekts=o;
+ Rout.NamePointer=Sort.NamePointer;
 }
 
 boolean sichtbar(int typ){
@@ -141,6 +152,9 @@ public void itemStateChanged(ItemEvent e){
  if (e.getItemSelectable()==MenuPanel.choice1) {
   xDiv=xDivs[MenuPanel.choice1.getSelectedIndex()];
   yDiv=yDivs[MenuPanel.choice1.getSelectedIndex()];
+ }
+ if (e.getItemSelectable()==MenuPanel.RouterItem) {
+  Rout.setVisible(MenuPanel.RouterItem.getState());
  }
  Karte.repaint();
 }

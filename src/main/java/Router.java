@@ -3,6 +3,7 @@ import java.awt.Color;
 import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.GridLayout;
+import java.awt.Label;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
@@ -14,6 +15,11 @@ class Router extends Frame implements ActionListener, ItemListener
 RouterPanel RP1,RP2,RP3;
 Color RP1C,RP2C,RP3C;
 Button button1,button2;
+Label[] pt;
+// The single points and the order of RP1.list1 (list index -> point), handed on by MainFrame.
+Geo Objekts;
+int[] NamePointer;
+Calculator Calc=new Calculator();
 
  int frameSizeX=180;
  int frameSizeY=600;
@@ -33,6 +39,11 @@ Button button1,button2;
   RP3C = new Color(255,200,200);
   RP3 = new RouterPanel();
   RP3.setBackground(RP3C);
+  pt = new Label[] {RP1.pt1,RP1.pt2,RP1.pt3,RP1.pt4,RP1.pt5};
+  RP1.list1.addActionListener(this);
+  RP1.choice1.addItemListener(this);
+  RP1.lt.addItemListener(this);
+  gesamt();
 
 }
 
@@ -52,16 +63,48 @@ public void isVisible(boolean a){
   public void actionPerformed(ActionEvent evt){
 //wenn was eingetragen wird
    Object quelle = evt.getSource();
-    // Reacts only to events from RP1's list.
+    // Reacts only to events from RP1's list: the chosen point goes into the slot chosen in sw.
     if (quelle == RP1.list1) {
-      RP1.list1.getSelectedIndex();
+      int n=NamePointer[RP1.list1.getSelectedIndex()];
+      int k=RP1.sw.getSelectedIndex();
+      RP1.PolyTempX[k]=Objekts.S_EckeX[n];
+      RP1.PolyTempY[k]=Objekts.S_EckeY[n];
+      pt[k].setText(Objekts.S_Name[n]);
+      gesamt();
     }
     }
+
+/**
+ * Shows the route's length: the distances between consecutive set slots (not -1), in km.
+ */
+void gesamt(){
+  double km=0;
+  int last=-1;
+  for (int k=0;k<RP1.PolyTempX.length;k++) {
+    if (RP1.PolyTempX[k]!=-1) {
+      if (last!=-1) {
+        km=km+Calc.distance(RP1.PolyTempX[last],RP1.PolyTempY[last],RP1.PolyTempX[k],RP1.PolyTempY[k]);
+      }
+      last=k;
+    }
+  }
+  RP1.zw5.setText("Gesamt km: "+Math.round(km*10)/10.0);
+}
 
     public void itemStateChanged(ItemEvent e){
                 Object quelle;
     quelle = e.getItemSelectable();
     if (quelle == RP1.choice1 ) {
+      // "Router aus"
+      if (RP1.choice1.getSelectedIndex()==1) { setVisible(false); }
+      };
+    // "wert loeschen" clears the slot chosen in sw.
+    if ((quelle == RP1.lt) && (RP1.lt.getSelectedIndex()==1)) {
+      int k=RP1.sw.getSelectedIndex();
+      RP1.PolyTempX[k]=-1;
+      RP1.PolyTempY[k]=-1;
+      pt[k].setText("noch nicht gesetzt");
+      gesamt();
       };
 
  }
