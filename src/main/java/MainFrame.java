@@ -56,9 +56,7 @@ int[] yDivs={62,125,250,500,1000,2000,4000};
   MenuPanel.RouterItem.addItemListener(this);
 
   Options = new optiondialog(this,"Optionen",true);
-  xDiv=Options.xDiv;
-  yDiv=Options.yDiv;
-  MenuPanel.choice1.select(Options.Massstab.getSelectedCheckbox().getLabel());
+  massstabAusOptionen();
   OptionItem = new MenuItem("Massstab...");
   OptionItem.addActionListener(this);
   Menu OptionMenu = new Menu("Optionen");
@@ -141,11 +139,18 @@ public void actionPerformed(ActionEvent evt){
   Options.pack();
   // Modal: returns after OK has hidden the dialog.
   Options.show();
-  xDiv=Options.xDiv;
-  yDiv=Options.yDiv;
-  MenuPanel.choice1.select(Options.Massstab.getSelectedCheckbox().getLabel());
+  massstabAusOptionen();
   Karte.repaint();
  }
+}
+
+/**
+ * Takes the options dialog's scale, and shows it in the side panel's choice1 too.
+ */
+void massstabAusOptionen(){
+ xDiv=Options.xDiv;
+ yDiv=Options.yDiv;
+ MenuPanel.choice1.select(Options.Massstab.getSelectedCheckbox().getLabel());
 }
 
 public void itemStateChanged(ItemEvent e){

@@ -66,13 +66,20 @@ public void isVisible(boolean a){
     // Reacts only to events from RP1's list: the chosen point goes into the slot chosen in sw.
     if (quelle == RP1.list1) {
       int n=NamePointer[RP1.list1.getSelectedIndex()];
-      int k=RP1.sw.getSelectedIndex();
-      RP1.PolyTempX[k]=Objekts.S_EckeX[n];
-      RP1.PolyTempY[k]=Objekts.S_EckeY[n];
-      pt[k].setText(Objekts.S_Name[n]);
-      gesamt();
+      setzeWert(Objekts.S_EckeX[n],Objekts.S_EckeY[n],Objekts.S_Name[n]);
     }
     }
+
+/**
+ * Puts a position (-1 for none) and its label text into the slot chosen in sw.
+ */
+void setzeWert(int x,int y,String text){
+  int k=RP1.sw.getSelectedIndex();
+  RP1.PolyTempX[k]=x;
+  RP1.PolyTempY[k]=y;
+  pt[k].setText(text);
+  gesamt();
+}
 
 /**
  * Shows the route's length: the distances between consecutive set slots (not -1), in km.
@@ -100,11 +107,7 @@ void gesamt(){
       };
     // "wert loeschen" clears the slot chosen in sw.
     if ((quelle == RP1.lt) && (RP1.lt.getSelectedIndex()==1)) {
-      int k=RP1.sw.getSelectedIndex();
-      RP1.PolyTempX[k]=-1;
-      RP1.PolyTempY[k]=-1;
-      pt[k].setText("noch nicht gesetzt");
-      gesamt();
+      setzeWert(-1,-1,"noch nicht gesetzt");
       };
 
  }
