@@ -113,11 +113,11 @@ public void toHilf(String hilf,int typ, String Str1,String Str2){
     atX_Temp=toIntern(Str2);
   }  
   if (typ ==3) {
-    // Frequency and alias apply to the point most recently started by toTyp.
+    // Frequency, alias and elevation apply to the point most recently started by toTyp.
     S_Freq[S_TypeCounter-1]=Double.valueOf(Str1);
   }
   if (typ ==5) {
-    S_elev[S_TypeCounter]=Integer.parseInt(Str1);
+    S_elev[S_TypeCounter-1]=Integer.parseInt(Str1);
   }
   if (typ ==2) {
     S_Alias[S_TypeCounter-1]=Str1;

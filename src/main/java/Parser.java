@@ -101,8 +101,8 @@ System.out.println("Parsing... ");
      // The name must follow on the same line. If the line ends here, that EOL is consumed, so it
      // is counted here and "ZZZ" is used.
      if (st.nextToken()!=10)  {
-       first=st.sval;
-       Objekts.toName(first,MainPoly[i]);
+       second=st.sval;
+       Objekts.toName(second,MainPoly[i]);
      } else {
         zeilenzaehler++;
         if (zeilenzaehler % 100 == 0) { Pfsa.setValue(zeilenzaehler); };
@@ -150,6 +150,7 @@ Pfsa.setVisible(false);
 Pfsa=null;
   } catch (IOException exc) { 
   System.out.println("IO error world file nicht da ??");
+  Pfsa.setVisible(false);
   };
 
 

@@ -100,7 +100,7 @@ public class Sorter {
            if (CompareResult == cip){
   
             NPV.insertElementAt(((NPV.elementAt(i))),(ii));
-            NPV.removeElementAt(i);
+            NPV.removeElementAt(i+1);
             break;
            }
         }

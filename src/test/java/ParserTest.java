@@ -16,7 +16,7 @@ public class ParserTest {
     Parser p = new Parser();
     p.go(new ByteArrayInputStream(("# river Kommentar\n"
         + "town Stadt\n47:40:00 09:10:00 47:41:00 09:11:00\n47:42:00 09:10:00\n"
-        + "at 47:44:55 09:44:55\nairfield Platz\nalias EDNX frequency 123.45\n"
+        + "at 47:44:55 09:44:55\nairfield Platz\nalias EDNX frequency 123.45 elev 412\n"
         + "village\nende\nriver Hinter 47:00:00 09:00:00\n").getBytes()));
     Geo g = p.Objekts;
     assertEquals(1, g.TypCounter);
@@ -31,7 +31,20 @@ public class ParserTest {
     assertEquals(((9 * 60 + 44) * 60 + 55) * 100, g.S_EckeX[0]);
     assertEquals("EDNX", g.S_Alias[0]);
     assertEquals(123.45, g.S_Freq[0], 1e-9);
+    assertEquals(412, g.S_elev[0]);
+    assertEquals(-1, g.S_elev[1]);
     assertEquals("ZZZ", g.S_Name[1]);
     assertEquals(12, g.S_Typus[1]);
+  }
+
+  @Test
+  public void namesStartingWithADigitAreNamesNotCorners() {
+    Parser p = new Parser();
+    p.go(new ByteArrayInputStream("waypoint 4Eck\nlake 2Seen\n47:00:00 09:00:00 47:01:00 09:01:00\n".getBytes()));
+    Geo g = p.Objekts;
+    assertEquals("4Eck", g.S_Name[0]);
+    assertEquals("2Seen", g.Name[0]);
+    assertEquals(1, g.AnzPunkte[0]);
+    assertEquals(47 * 3600 * 100, g.EckeY[0][0]);
   }
 }
