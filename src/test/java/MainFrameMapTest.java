@@ -58,8 +58,11 @@ public class MainFrameMapTest {
     while (!main.Options.isShowing()) Thread.sleep(20);
     main.Options.m250000.setState(true);
     fire(main.Options.m250000);
-    main.Options.button2.dispatchEvent(new ActionEvent(main.Options.button2, ActionEvent.ACTION_PERFORMED, "OK"));
-    dialog.join(5000);
+    // An OK that comes before the modal loop has started leaves it waiting, so OK is pressed again.
+    while (dialog.isAlive()) {
+      main.Options.button2.dispatchEvent(new ActionEvent(main.Options.button2, ActionEvent.ACTION_PERFORMED, "OK"));
+      dialog.join(200);
+    }
     assertEquals(BLACK, draw().getRGB(200, 200));
     assertEquals("1:250000", main.MenuPanel.choice1.getSelectedItem());
   }
