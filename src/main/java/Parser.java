@@ -76,14 +76,13 @@ st.eolIsSignificant(true);
 zeilenzaehler=0;
 System.out.println("Parsing... ");
  int token;
- // -1 is TT_EOF, 10 is TT_EOL and -3 is TT_WORD.
- while (( token=st.nextToken())!=-1) {
-   if (token==10) { 
+ while (( token=st.nextToken())!=StreamTokenizer.TT_EOF) {
+   if (token==StreamTokenizer.TT_EOL) { 
     zeilenzaehler++;
     // Updates the progress bar every 100 lines.
     if (zeilenzaehler % 100 == 0) { Pfsa.setValue(zeilenzaehler); };
    }
-  if (token==-3) {
+  if (token==StreamTokenizer.TT_WORD) {
     String first=st.sval;
 
     // Matched case-sensitively, unlike the keywords below. Ends parsing early.
@@ -100,7 +99,7 @@ System.out.println("Parsing... ");
      Objekts.toTyp(MainObjTyp[i],MainPoly[i]); 
      // The name must follow on the same line. If the line ends here, that EOL is consumed, so it
      // is counted here and "ZZZ" is used.
-     if (st.nextToken()!=10)  {
+     if (st.nextToken()!=StreamTokenizer.TT_EOL)  {
        second=st.sval;
        Objekts.toName(second,MainPoly[i]);
      } else {
