@@ -99,7 +99,7 @@ public class Sorter {
            CompareResult=(byte)theCollation.compare(keyj,keyi);
            if (CompareResult == cip){
   
-            NPV.insertElementAt(((NPV.elementAt(i))),(ii));
+            NPV.insertElementAt(NPV.elementAt(i),ii);
             NPV.removeElementAt(i+1);
             break;
            }
@@ -117,7 +117,7 @@ public class Sorter {
         Sfsa.show();
         mycount=SourceCount;
         // Works on a copied array, so reordering never touches the caller's array.
-        myName= ((String[])SourceName.clone());
+        myName=SourceName.clone();
         NamePointer = new int[mycount];
         // Three extra slots hold the marker strings.
         mist=new String[mycount+3];
