@@ -12,42 +12,42 @@ class Calculator{
 
   // Intern: 1/100 Bogensekunde, Ausgabe als "GG:MM:SSN GG:MM:SSE"
   public String toVisible( int longi , int lat) {
-   String longString;
+   String text;
 
-     int toolong;
+     int part;
      // Units are 1/100 arc second, so one degree is 360000. For 47:44:55, 17189500 / 360000 = 47,
      // / 6000 % 60 = 44, / 100 % 60 = 55.
-     toolong =Math.abs(lat /360000);
+     part =Math.abs(lat /360000);
      // Pads to two digits; values of 100 or more print three digits.
-     if ( toolong < 10 ) { 
-     longString=new StringBuffer().append("0").append(toolong).toString();
-     } else {  longString=new StringBuffer().append("").append(toolong).toString();}
-     toolong =Math.abs(lat /6000)%60;
-     if ( toolong < 10 ) { 
-      longString=new StringBuffer().append(longString).append(":0").append(toolong).toString();
-     } else {  longString=new StringBuffer().append(longString).append(":").append(toolong).toString();}
-     toolong =Math.abs(lat /100)%60;
-     if ( toolong < 10 ) { 
-     longString=new StringBuffer().append(longString).append(":0").append(toolong).toString();
-     } else {  longString=new StringBuffer().append(longString).append(":").append(toolong).toString();}
+     if ( part < 10 ) { 
+     text="0"+part;
+     } else {  text=""+part;}
+     part =Math.abs(lat /6000)%60;
+     if ( part < 10 ) { 
+      text=text+":0"+part;
+     } else {  text=text+":"+part;}
+     part =Math.abs(lat /100)%60;
+     if ( part < 10 ) { 
+     text=text+":0"+part;
+     } else {  text=text+":"+part;}
      // Math.abs drops the sign, so the suffixes are always N and E.
-     longString=new StringBuffer().append(longString).append("N ").toString();
+     text=text+"N ";
 
-     toolong =Math.abs(longi /360000);
-     if ( toolong < 10 ) { 
-     longString=new StringBuffer().append(longString).append("0").append(toolong).toString();
-     } else {  longString=new StringBuffer().append(longString).append("").append(toolong).toString();}
-     toolong =Math.abs(longi /6000)%60;
-     if ( toolong < 10 ) { 
-      longString=new StringBuffer().append(longString).append(":0").append(toolong).toString();
-     } else {  longString=new StringBuffer().append(longString).append(":").append(toolong).toString();}
-     toolong =Math.abs(longi /100)%60;
-     if ( toolong < 10 ) { 
-     longString=new StringBuffer().append(longString).append(":0").append(toolong).toString();
-     } else {  longString=new StringBuffer().append(longString).append(":").append(toolong).toString();}
-     longString=new StringBuffer().append(longString).append("E").toString();
+     part =Math.abs(longi /360000);
+     if ( part < 10 ) { 
+     text=text+"0"+part;
+     } else {  text=text+part;}
+     part =Math.abs(longi /6000)%60;
+     if ( part < 10 ) { 
+      text=text+":0"+part;
+     } else {  text=text+":"+part;}
+     part =Math.abs(longi /100)%60;
+     if ( part < 10 ) { 
+     text=text+":0"+part;
+     } else {  text=text+":"+part;}
+     text=text+"E";
    
-    return(longString);
+    return(text);
   } 
      
  /**
@@ -83,14 +83,14 @@ class Calculator{
   }
     
   // 180 Grad = 180 * 360000 interne Einheiten
-  public double internal2rad( long yo ){
+  public double internal2rad( long internal ){
     // 6.48E07 is 180 * 360000, so 360000 units (one degree) give PI/180.
-    return( yo * Math.PI / 6.48E07 );
+    return( internal * Math.PI / 6.48E07 );
   }
     
-  public long rad2internal( double density ) {
+  public long rad2internal( double radians ) {
     // The cast truncates toward zero.
-    return( (long)( density * 6.48E07 / Math.PI ) );
+    return( (long)( radians * 6.48E07 / Math.PI ) );
   }
 
 }// of class Calculator
